@@ -713,6 +713,7 @@ public class Task2$frame extends ModuleBody {
          case 2:
          case 11:
          case 12:
+         case 13:
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -725,15 +726,6 @@ public class Task2$frame extends ModuleBody {
                // A negative result means "no match". Across these methods the value grows by one
                // per argument position: -786431 for the first argument, -786430 for the second,
                // and so on.
-               return -786431;
-            }
-
-            callContext.value1 = object;
-            callContext.proc = moduleMethod;
-            callContext.pc = 1;
-            return 0;
-         case 13:
-            if (!(object instanceof Task2)) {
                return -786431;
             }
 
@@ -915,14 +907,14 @@ public class Task2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 14:
-            if (!(object instanceof Task2)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = object;
             // value slots are filled one at a time. On a rejection, earlier slots may already hold
             // values, but proc and pc stay unset, so no apply follows.
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
 
@@ -932,7 +924,7 @@ public class Task2$frame extends ModuleBody {
             }
 
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                return -786428;
             }
 
@@ -942,24 +934,19 @@ public class Task2$frame extends ModuleBody {
 
             return 0;
          case 15:
-            if (!(object instanceof Task2)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
 
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument of selector 15 is accepted with no type check.
             callContext.value3 = object3;
-            // The fourth argument of selector 15 is accepted with no type check; the false branch
-            // never runs.
-            if (true) {
+            if (object4 instanceof Object[]) {
                callContext.value4 = object4;
                callContext.proc = moduleMethod;
                callContext.pc = 4;
