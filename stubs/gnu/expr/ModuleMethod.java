@@ -5,6 +5,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
+import java.util.Arrays;
 
 public class ModuleMethod {
    public final ModuleBody module;
@@ -54,7 +55,7 @@ public class ModuleMethod {
       if (match != 0) {
          // A refusal's distance from NO_MATCH is the 1-based position of the refused argument.
          int position = match - ModuleBody.NO_MATCH;
-         throw new WrongType(null, "procedure " + selector, position, position > 0 ? args[position - 1] : args);
+         throw new WrongType(null, "procedure " + selector, position, position > 0 ? args[position - 1] : Arrays.asList(args));
       }
       switch (ctx.pc) {
          case 0:
