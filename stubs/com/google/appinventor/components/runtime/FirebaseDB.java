@@ -41,9 +41,10 @@ public class FirebaseDB implements Component {
 
    /** Stores the value and fires DataChanged(tag, value) on every FirebaseDB of this store. */
    public void StoreValue(String tag, Object value) {
-      store(url, bucket).put(tag, value);
+      Map<String, Object> store = store(url, bucket);
+      store.put(tag, value);
       for (FirebaseDB db : new ArrayList<>(ALL)) {
-         if (store(db.url, db.bucket) == store(url, bucket)) {
+         if (store(db.url, db.bucket) == store) {
             EventDispatcher.post(db, "DataChanged", tag, value);
          }
       }
